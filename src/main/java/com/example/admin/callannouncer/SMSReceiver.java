@@ -1,0 +1,32 @@
+package com.example.admin.callannouncer;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.widget.Toast;
+
+public class SMSReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(final Context context, Intent intent) {
+        String action = intent.getAction();
+        if (action.equals("android.provider.Telephony.SMS_RECEIVED")) {
+            final String incommingno = intent.getStringExtra("incoming_number");
+            // Waits one second, then starts TTSSmsService with the "incoming_number" extra passed
+            // as "NAME". A missing extra passes null.
+            new Handler().postDelayed(
+                    new Runnable() {    // starts the announcing service
+
+                        @Override
+                        public void run() {
+                            context.startService(new Intent(context, TTSSmsService.class).putExtra("NAME", incommingno));
+                            Toast.makeText(context, "DemoSMS", Toast.LENGTH_SHORT).show();
+                        }
+                    },
+                    1000);
+
+        }
+    }
+
+}
