@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.a.a.e_2;
+import com.bumptech.glide.Glide;
 import com.fivestar.calltolocation.R;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Grid of app thumbnails; tapping one opens its link.
  */
-public class AppsAdapter extends RecyclerView.a_2<RecyclerView.v> {
+public class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	
 	Context context ;
     ArrayList<AppItem> apps = null ;
@@ -31,22 +31,22 @@ public class AppsAdapter extends RecyclerView.a_2<RecyclerView.v> {
      * apps must be non-null here, since the constructor accepts null.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
 
         return apps.size();
     }
 
     @Override
-    public RecyclerView.v a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createThumbnailHolder(parent, viewType);
     }
 
     @Override
-    public void a(RecyclerView.v holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindThumbnail((ThumbnailHolder) holder, position);
     }
 
-    public class ThumbnailHolder extends RecyclerView.v {
+    public class ThumbnailHolder extends RecyclerView.ViewHolder {
         public ImageView thumbnail;
 
         public ThumbnailHolder(View itemView) {
@@ -58,10 +58,10 @@ public class AppsAdapter extends RecyclerView.a_2<RecyclerView.v> {
     public void bindThumbnail(ThumbnailHolder thumbHolder, final int position) {
         // The URL is the folder plus "/" and the image name, appended as is. For example, "a.png"
         // loads ".../More%20Apps/a.png".
-        e_2.b(context).a("http://publisher.example/More%20Apps"+"/"+apps.get(position).getImageName())
-        .a(R.drawable.loading)
-        .c()
-        .a(thumbHolder.thumbnail);
+        Glide.with(context).load("http://publisher.example/More%20Apps"+"/"+apps.get(position).getImageName())
+        .placeholder(R.drawable.loading)
+        .centerCrop()
+        .into(thumbHolder.thumbnail);
          
         // Reads apps at the bound position on each click, so the list must not change without
         // rebinding.

@@ -6,26 +6,26 @@ import android.net.NetworkInfo;
 import android.widget.Toast;
 
 import com.fivestar.calltolocation.R;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Listener whose overrides only show a toast naming the event. The static interstitialAd is shared
  * by every caller.
  */
-public class InterstitialAds extends a_2 {
+public class InterstitialAds extends AdListener {
 	private Context context ;
-	static h interstitialAd;
+	static InterstitialAd interstitialAd;
 	
 	@Override
-    public void a() {
+    public void onAdLoaded() {
 		Toast toast = Toast.makeText(context, "onAdLoaded()", Toast.LENGTH_SHORT);
 		toast.show();
     }
 	
 	@Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         String errorReason = "";
         // Codes 0 to 3 get a label. Any other code leaves errorReason empty, so the toast reads
         // "onAdFailedToLoad()".
@@ -48,19 +48,19 @@ public class InterstitialAds extends a_2 {
     }
 	
 	@Override
-    public void b() {
+    public void onAdOpened() {
 		Toast toast = Toast.makeText(context, "onAdOpened()", Toast.LENGTH_SHORT);
 		toast.show();
     }
 	
 	@Override
-    public void c(){
+    public void onAdClosed(){
 		Toast toast = Toast.makeText(context, "onAdClosed() by old logic", Toast.LENGTH_SHORT);
         toast.show();
     }
 	
 	@Override
-    public void d() {
+    public void onAdLeftApplication() {
 		Toast toast = Toast.makeText(context, "onAdLeftApplication()", Toast.LENGTH_SHORT);
 		toast.show();
     }
@@ -75,27 +75,27 @@ public class InterstitialAds extends a_2 {
 	
 	public static void showInterstitial(Context context){
 		// Does nothing before loadInterstitial has run.
-		if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+		if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 	}
 	
 	public static void loadInterstitial(final Context context){
 		// Each call replaces the shared instance, so an earlier one is no longer reachable through
 		// showInterstitial.
-		interstitialAd = new h(context) ;
-		interstitialAd.a(context.getResources().getString(R.string.admob_intersitials)) ;
-		c_2 adRequest = new c_2.a_2().a() ;
-		interstitialAd.a(adRequest) ;
-		// The anonymous listener overrides only c(). It toasts through the context passed in here,
-		// which is final so the inner class can capture it.
-		interstitialAd.a(new a_2() {
+		interstitialAd = new InterstitialAd(context) ;
+		interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_intersitials)) ;
+		AdRequest adRequest = new AdRequest.Builder().build() ;
+		interstitialAd.loadAd(adRequest) ;
+		// The anonymous listener overrides only onAdClosed(). It toasts through the context passed
+		// in here, which is final so the inner class can capture it.
+		interstitialAd.setAdListener(new AdListener() {
 			
 			@Override
-			public void c() {
+			public void onAdClosed() {
 		           Toast.makeText(context, "closed by new logic", Toast.LENGTH_SHORT).show();
 		           // load the next ad once this one is closed
-		           interstitialAd.a(new c_2.a_2().a());
+		           interstitialAd.loadAd(new AdRequest.Builder().build());
 		       }
 			});
 	}

@@ -18,7 +18,7 @@ import com.fivestar.calltolocation.R;
  * Home screen. Four switches store feature flags and enable or disable the matching receiver or
  * service component. Four spinners are bound to AppSettings enums.
  */
-public class MainActivity extends android.support.v7.app.c implements CompoundButton.OnCheckedChangeListener {
+public class MainActivity extends android.support.v7.app.AppCompatActivity implements CompoundButton.OnCheckedChangeListener {
 
 	SwitchCompat onOffSwitch,callSwitch,smsSwitch,flashSwitch;
 	CardView listCard,langCard,onOffCard,numberSearchCard,settingCard;

@@ -1,6 +1,6 @@
 package com.example.admin.callannouncer;
 
-import a.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +14,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.b.a.a.o;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.fivestar.calltolocation.R;
 
 import java.util.ArrayList;
@@ -39,12 +41,12 @@ public class MoreApps extends Activity implements View.OnClickListener {
 		// Fetches only when nothing is cached and a network is up; otherwise the cache is reused.
 		if (AppConfig.appList == null && isNetworkAvailable()) {
 
-			com.b.a.a.a_2 client = new com.b.a.a.a_2();
-			o params= new o();
-			params.a("categoryName","Example Developer");
-			client.a("http://moreapps.example/More%20Apps/json.php",params,new com.b.a.a.s() {
+			AsyncHttpClient client = new AsyncHttpClient();
+			RequestParams params= new RequestParams();
+			params.put("categoryName","Example Developer");
+			client.post("http://moreapps.example/More%20Apps/json.php",params,new TextHttpResponseHandler() {
 				@Override
-				public void a(int i, e_2[] headers, String s) {
+				public void onSuccess(int i, Header[] headers, String s) {
 					JSONObject object = null;
 					try {
 						object = new JSONObject(s);
@@ -71,7 +73,7 @@ public class MoreApps extends Activity implements View.OnClickListener {
 
 				// On failure the cache stays null, so a later open fetches again.
 				@Override
-				public void a(int i, e_2[] headers, String s, Throwable throwable) {
+				public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
 
 				}
 			});

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Looks up a phone number. For India, the operator and region come from the MobileOperatorLookup
  * prefix ranges. Contact name and email are then fetched over the network.
  */
-public class SearchNumberActivity extends android.support.v7.app.c implements View.OnClickListener {
+public class SearchNumberActivity extends android.support.v7.app.AppCompatActivity implements View.OnClickListener {
 	FrameLayout adBar;
 	Button searchButton;
 	private static String searchUrl = "https://numbersearch.example/?no=";
@@ -50,7 +50,7 @@ public class SearchNumberActivity extends android.support.v7.app.c implements Vi
 		progressBar = (ProgressBar) findViewById(R.id.progress);
 		countryCodePicker = (CountryCodePicker)findViewById(R.id.ccp);
 		phoneNumberInput = (EditText)findViewById(R.id.phone_number_edt);
-		countryCodePicker.a(phoneNumberInput);
+		countryCodePicker.registerPhoneNumberTextView(phoneNumberInput);
 	}
 
 	public boolean isNetworkAvailable() {
@@ -85,7 +85,7 @@ public class SearchNumberActivity extends android.support.v7.app.c implements Vi
 			phoneText.setText("");networkNameText.setText("");emailText.setText("");locationText.setText("");nameText.setText("");
 			contactName=null;contactEmail=null;phoneNumber=null;MobileOperatorLookup.region=null;MobileOperatorLookup.operator=null;
 
-			if(countryCodePicker.f()) {
+			if(countryCodePicker.isValid()) {
 
 
 				// Matched on the displayed country name.

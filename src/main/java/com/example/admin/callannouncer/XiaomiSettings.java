@@ -12,7 +12,7 @@ import com.fivestar.calltolocation.R;
 /**
  * Three buttons, each opening a system or vendor settings screen.
  */
-public class XiaomiSettings extends android.support.v7.app.c {
+public class XiaomiSettings extends android.support.v7.app.AppCompatActivity {
 	Button autoStartButton ;
 	Button devSettingsButton ;
 	Button settingsButton ;
