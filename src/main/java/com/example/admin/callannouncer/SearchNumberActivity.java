@@ -191,7 +191,7 @@ public class SearchNumberActivity extends android.support.v7.app.AppCompatActivi
 		protected Void fetchContactInfo(Void... params) {
 
 			HttpFetcher httpFetcher = new HttpFetcher();
-			String json = httpFetcher.fetch(searchUrl,2);
+			String json = httpFetcher.fetch(searchUrl+InComing.D,2);
 
 			JSONObject contactDetail = null;
 			try {

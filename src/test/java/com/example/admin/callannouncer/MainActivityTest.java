@@ -26,7 +26,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsFromLauncherWithEverythingOnAndKeepsTheChoices() {
+    public void startsFromLauncherWithEverythingOnAndKeepsTheChoices() throws Exception {
+        PublisherStub.start();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();

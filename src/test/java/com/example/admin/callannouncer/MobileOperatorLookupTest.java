@@ -1,0 +1,19 @@
+package com.example.admin.callannouncer;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class MobileOperatorLookupTest {
+
+    @Test
+    public void prefixTablesFrom8201To8400FillTheFieldsThatCallersRead() {
+        MobileOperatorLookup.applyFirstPrefixTable("8220123456");
+        assertEquals("Airtel", MobileOperatorLookup.operator);
+        assertEquals("Tamilnadu", MobileOperatorLookup.region);
+        MobileOperatorLookup.applySecondPrefixTable("8301123456");
+        assertEquals("BSNL", MobileOperatorLookup.operator);
+        assertEquals("Kerala", MobileOperatorLookup.region);
+        assertEquals("8301123456", MobileOperatorLookup.number);
+    }
+}
