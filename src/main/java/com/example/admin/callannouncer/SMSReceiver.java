@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.provider.Telephony;
 import android.widget.Toast;
 
 public class SMSReceiver extends BroadcastReceiver {
@@ -12,9 +13,9 @@ public class SMSReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, Intent intent) {
         String action = intent.getAction();
         if (action.equals("android.provider.Telephony.SMS_RECEIVED")) {
-            final String incommingno = intent.getStringExtra("incoming_number");
-            // Waits one second, then starts TTSSmsService with the "incoming_number" extra passed
-            // as "NAME". A missing extra passes null.
+            final String incommingno = Telephony.Sms.Intents.getMessagesFromIntent(intent)[0].getOriginatingAddress();
+            // Waits one second, then starts TTSSmsService with the sender of the message passed
+            // as "NAME".
             new Handler().postDelayed(
                     new Runnable() {    // starts the announcing service
 
