@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -117,9 +118,10 @@ public class AnnouncingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private Intent startedService(Class<?> service) {
+    /** The next intent from the queue that names the service, or null. */
+    private static Intent next(Supplier<Intent> queue, Class<?> service) {
         Intent intent;
-        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+        while ((intent = queue.get()) != null) {
             if (intent.getComponent().getClassName().equals(service.getName())) {
                 return intent;
             }
@@ -127,14 +129,12 @@ public class AnnouncingTest {
         return null;
     }
 
+    private Intent startedService(Class<?> service) {
+        return next(shadowOf(app)::getNextStartedService, service);
+    }
+
     private boolean stopped(Class<?> service) {
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStoppedService()) != null) {
-            if (intent.getComponent().getClassName().equals(service.getName())) {
-                return true;
-            }
-        }
-        return false;
+        return next(shadowOf(app)::getNextStoppedService, service) != null;
     }
 
     /** Runs the service for the intent, with its speech engine ready, and returns the engine. */
