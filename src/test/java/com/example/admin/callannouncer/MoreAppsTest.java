@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fivestar.calltolocation.R;
 
@@ -37,8 +39,15 @@ public class MoreAppsTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("market://details?id=com.example.app2", view.getDataString());
 
+        assertEquals("Yes", wordOn(moreApps, R.id.iv_yes));
+        assertEquals("No", wordOn(moreApps, R.id.iv_no));
         moreApps.findViewById(R.id.iv_no).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(moreApps).getNextStartedActivity().getComponent().getClassName());
         assertTrue(moreApps.isFinishing());
+    }
+
+    private static String wordOn(MoreApps moreApps, int button) {
+        ViewGroup frame = (ViewGroup) moreApps.findViewById(button).getParent();
+        return ((TextView) frame.getChildAt(1)).getText().toString();
     }
 }
