@@ -53,8 +53,8 @@ public class MoreApps extends Activity implements View.OnClickListener {
 						// Expects a "frontlink" array whose entries carry "logo" and "link_path".
 						JSONArray array = object.getJSONArray("frontlink");
 
-						// The cache is set before the entries are parsed. A failure midway keeps
-						// the entries added so far and skips showApps.
+						// The cache is set before the entries are parsed. A failure midway clears
+						// it again and skips showApps, so a later open fetches anew.
 						AppConfig.appList = new ArrayList<AppItem>();
 
 						for (int j = 0; j < array.length(); j++) {
@@ -68,6 +68,7 @@ public class MoreApps extends Activity implements View.OnClickListener {
 						showApps();
 
 					} catch (Exception ex) {
+						AppConfig.appList = null;
 					}
 				}
 
@@ -141,8 +142,8 @@ public class MoreApps extends Activity implements View.OnClickListener {
 		noButton.setOnClickListener(this);
 		yesButton.setOnClickListener(this);
 
-		// The first open with a network clears the flag and loads. Later opens show the cache if
-		// one exists.
+		// The first open with a network clears the flag and loads. Later opens show the cache, or
+		// fetch again while there is none.
 		if (AppConfig.trackingEnabled) {
 			if (isNetworkAvailable()) {
 				AppConfig.trackingEnabled = false;
@@ -151,7 +152,7 @@ public class MoreApps extends Activity implements View.OnClickListener {
 		} else {
 			if (!isNetworkAvailable() && AppConfig.appList != null) {
 				showApps();
-			} else if (AppConfig.trackingEnabled) {
+			} else if (AppConfig.appList == null) {
 				try {
 					AppConfig.trackingEnabled = false;
 					loadApps();

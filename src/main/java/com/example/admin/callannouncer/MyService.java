@@ -26,12 +26,19 @@ public class MyService extends Service {
 	
 	/**
 	 * Each pass opens the camera, turns the torch on and straight off, releases it, and reposts
-	 * itself. It loops on the main thread until onDestroy removes it.
+	 * itself. It loops on the main thread until onDestroy removes it or the camera can't be opened.
 	 */
 	Runnable flashRunnable = new Runnable() {
 		public void run() {
 			
-			camera = Camera.open();
+			// A camera held by another app throws, and a device without a back camera gives null;
+			// either way there is no flash for this call.
+			try {
+				camera = Camera.open();
+			} catch (RuntimeException e) {
+				camera = null;
+			}
+			if (camera == null) return;
 			
 			Camera.Parameters parameters = camera.getParameters();
 			parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH); 

@@ -90,11 +90,11 @@ public class SearchNumberActivity extends android.support.v7.app.AppCompatActivi
 
 				// Matched on the displayed country name.
 				if(countryCodePicker.getSelectedCountryName().trim().equals("India")){
-					phoneNumber = phoneNumberInput.getText().toString();
+					// Separators are dropped, as the picker drops them when it checks the number.
+					phoneNumber = phoneNumberInput.getText().toString().replaceAll("\\D", "");
 
-				// The first four typed characters pick a lookup range. For example, "9876543210"
-				// gives 9876, which is handled by lookupCircle. Fewer than four characters, or a
-				// non-digit among them, throws here.
+				// The first four digits pick a lookup range. For example, "98765 43210" gives
+				// 9876, which is handled by lookupCircle.
 				prefixText = phoneNumber.substring(0, 4);
 				prefix = Integer.parseInt(prefixText);
 

@@ -13,6 +13,7 @@ import android.provider.ContactsContract.PhoneLookup;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
+import java.util.HashMap;
 import java.util.Locale;
 
 /**
@@ -134,26 +135,29 @@ public class TTSService extends Service implements TextToSpeech.OnInitListener {
 			// Speaks only when the ringer mode set in onStartCommand is normal and a name was
 			// resolved, so the SILANT and VIBRATE settings stay quiet.
 			if(audioManager.getRingerMode () == AudioManager.RINGER_MODE_NORMAL && announcedName != null) {
+				// The utterance id makes the engine report onDone, which stops the service.
+				HashMap<String, String> params = new HashMap<String, String>();
+				params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "call");
 				switch(messageChoice){
 				case One:
 					// QUEUE_FLUSH drops anything still queued on this engine before speaking.
-					tts.speak(singleMessage , TextToSpeech.QUEUE_FLUSH, null);
+					tts.speak(singleMessage , TextToSpeech.QUEUE_FLUSH, params);
 					break ;
 
 				case Two:
-					tts.speak(doubleMessage , TextToSpeech.QUEUE_FLUSH, null);
+					tts.speak(doubleMessage , TextToSpeech.QUEUE_FLUSH, params);
 					break ;
 
 				case Three:
-					tts.speak(tripleMessage , TextToSpeech.QUEUE_FLUSH, null);
+					tts.speak(tripleMessage , TextToSpeech.QUEUE_FLUSH, params);
 					break ;
 
 				case Four:
-					tts.speak(quadMessage , TextToSpeech.QUEUE_FLUSH, null);
+					tts.speak(quadMessage , TextToSpeech.QUEUE_FLUSH, params);
 					break ;
 
 				case Five:
-					tts.speak(quintMessage , TextToSpeech.QUEUE_FLUSH, null);
+					tts.speak(quintMessage , TextToSpeech.QUEUE_FLUSH, params);
 					break ;
 
 				}
@@ -190,7 +194,8 @@ public class TTSService extends Service implements TextToSpeech.OnInitListener {
 			announcedName = lookupContactName(intent.getStringExtra("NAME"), this);
 		} catch (Exception e) {
 			e.printStackTrace();
-
+			// Contacts that can't be read leave the number, as a number with no contact does.
+			if (intent != null) announcedName = intent.getStringExtra("NAME");
 		}
 
 		// These are built before the engine is created because onInit reads them. For the name
@@ -202,6 +207,8 @@ public class TTSService extends Service implements TextToSpeech.OnInitListener {
 		quintMessage = announcedName+"  calling.  "+announcedName+"  calling.  "+announcedName+"  calling.  "+announcedName+"  calling.  "+announcedName+"  calling.    Thank you. " ;
 
 		// Created last, because onInit depends on audioManager and the messages already being set.
+		// An engine from an earlier call is shut down first.
+		if (tts != null) tts.shutdown();
 		tts = new TextToSpeech(this, this);
 		tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 			@Override

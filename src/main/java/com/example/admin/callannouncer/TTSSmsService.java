@@ -12,6 +12,7 @@ import android.provider.ContactsContract.PhoneLookup;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
+import java.util.HashMap;
 import java.util.Locale;
 
 /**
@@ -117,7 +118,10 @@ public class TTSSmsService extends Service implements TextToSpeech.OnInitListene
 				break ;
 			}
 
-			tts.speak(messageText , TextToSpeech.QUEUE_FLUSH, null);
+			// The utterance id makes the engine report onDone, which stops the service.
+			HashMap<String, String> params = new HashMap<String, String>();
+			params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "message");
+			tts.speak(messageText , TextToSpeech.QUEUE_FLUSH, params);
 
 		}
 
@@ -134,12 +138,20 @@ public class TTSSmsService extends Service implements TextToSpeech.OnInitListene
 
 		} catch (Exception e) {
 			e.printStackTrace();
-
+			// Contacts that can't be read leave the number, as a number with no contact does.
+			if (intent != null) messageText = intent.getStringExtra("NAME");
+		}
+		// A sticky restart brings no intent, so there is no sender to announce.
+		if (messageText == null) {
+			stopSelf();
+			return super.onStartCommand(intent, flags, startId);
 		}
 		// For a contact named Ann, the spoken text is "Ann you have got a new message. ".
 		messageText = messageText+" you have got a new message. ";
 
-		// Created after messageText is complete, because onInit speaks it.
+		// Created after messageText is complete, because onInit speaks it. An engine from an
+		// earlier message is shut down first.
+		if (tts != null) tts.shutdown();
 		tts = new TextToSpeech(this, this);
 		tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 			@Override

@@ -50,8 +50,13 @@ public class AnnouncingTest {
 
     /** The device's contacts: one contact, Ravi Kumar. */
     public static class Contacts extends ContentProvider {
+        static boolean readable = true;
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (!readable) {
+                throw new SecurityException("Permission Denial: READ_CONTACTS");
+            }
             MatrixCursor cursor = new MatrixCursor(projection);
             if (uri.getLastPathSegment().equals(RAVI)) {
                 cursor.addRow(new Object[] {"Ravi Kumar", RAVI, 1});
@@ -89,6 +94,15 @@ public class AnnouncingTest {
     @Implements(Camera.class)
     public static class TorchCamera extends ShadowCamera {
         static final List<String> events = new ArrayList<>();
+        static boolean held;
+
+        @Implementation
+        protected static Camera open() {
+            if (held) {
+                throw new RuntimeException("Fail to connect to camera service");
+            }
+            return ShadowCamera.open();
+        }
 
         @Implementation
         protected void setParameters(Camera.Parameters parameters) {
@@ -105,6 +119,7 @@ public class AnnouncingTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppSettings settings = AppSettings.getInstance2(app);
+    private android.app.Service announcer;
 
     @Before
     public void setUp() {
@@ -139,7 +154,7 @@ public class AnnouncingTest {
 
     /** Runs the service for the intent, with its speech engine ready, and returns the engine. */
     private ShadowTextToSpeech run(Class<? extends android.app.Service> service, Intent intent) {
-        Robolectric.buildService(service, intent).create().startCommand(0, 1);
+        announcer = Robolectric.buildService(service, intent).create().startCommand(0, 1).get();
         ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         return engine;
@@ -163,6 +178,8 @@ public class AnnouncingTest {
         assertEquals(Locale.FRANCE, spoken.getCurrentLanguage());
         assertEquals(150, ReflectionHelpers.<android.os.Bundle>getField(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mParams")
                 .getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(announcer).isStoppedBySelf());
     }
 
     @Test
@@ -205,6 +222,18 @@ public class AnnouncingTest {
     }
 
     @Test
+    public void cameraHeldByAnotherAppLeavesTheFlashOff() {
+        TorchCamera.events.clear();
+        TorchCamera.held = true;
+        try {
+            Robolectric.buildService(MyService.class).create().destroy();
+        } finally {
+            TorchCamera.held = false;
+        }
+        assertTrue(TorchCamera.events.isEmpty());
+    }
+
+    @Test
     public void messageFromAContactIsAnnouncedASecondLater() {
         // SMS-DELIVER from the national number 9876543210, GSM 7-bit text "Hi".
         byte[] pdu = HexFormat.of().parseHex("0004" + "0A818967452301" + "0000" + "62215121430000" + "02C834");
@@ -217,5 +246,25 @@ public class AnnouncingTest {
         assertEquals(RAVI, sms.getStringExtra("NAME"));
 
         assertEquals("Ravi Kumar you have got a new message. ", run(TTSSmsService.class, sms).getLastSpokenText());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(announcer).isStoppedBySelf());
+    }
+
+    @Test
+    public void unreadableContactsLeaveTheNumberAndARestartWithoutSenderSpeaksNothing() {
+        Contacts.readable = false;
+        try {
+            assertEquals(RAVI + " you have got a new message. ",
+                    run(TTSSmsService.class, new Intent().putExtra("NAME", RAVI)).getLastSpokenText());
+            settings.setMessageChoice(app, AppSettings.MessageChoice.One);
+            assertEquals(RAVI + "  calling.    Thank you. ",
+                    run(TTSService.class, new Intent().putExtra("NAME", RAVI)).getLastSpokenText());
+        } finally {
+            Contacts.readable = true;
+        }
+
+        TTSSmsService restarted = Robolectric.buildService(TTSSmsService.class).create().get();
+        restarted.onStartCommand(null, android.app.Service.START_FLAG_RETRY, 2);
+        assertTrue(shadowOf(restarted).isStoppedBySelf());
     }
 }

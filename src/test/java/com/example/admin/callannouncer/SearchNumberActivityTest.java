@@ -52,6 +52,13 @@ public class SearchNumberActivityTest {
     }
 
     @Test
+    public void separatorsInAnIndianNumberAreSkipped() throws Exception {
+        search("India", "98 765-43210");
+        assertEquals("Airtel", activity.networkNameText.getText().toString());
+        assertEquals("Punjab", activity.locationText.getText().toString());
+    }
+
+    @Test
     public void otherCountryShowsItsNameAsLocation() throws Exception {
         search("United Kingdom", "7400123456");
         assertEquals("United Kingdom", activity.locationText.getText().toString());
