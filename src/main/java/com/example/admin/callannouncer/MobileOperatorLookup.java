@@ -613,7 +613,7 @@ public class MobileOperatorLookup {
         }
         else  if (number.startsWith("9987"))
         {
-            setDetails("9987","Airtel","Bharati Airtel LTD","Vodafone");
+            setDetails("9987","Airtel","Bharati Airtel LTD","Mumbai");
         }
         else  if (number.startsWith("9988"))
         {
@@ -794,7 +794,7 @@ public class MobileOperatorLookup {
             operator = "RELIANCE";
             circleName = "RELIANCE JIO INFOCOMM LTD";
             region = "Orissa";
-            country = "Indai";
+            country = "India";
 
         } else if (prefix.startsWith("7015")) {
             number = prefix;
@@ -6206,21 +6206,21 @@ public static void lookupLowerRange(String mobileNumber) {
             number = prefix;
             operator = "Idea";
             circleName = "Idea LTD.";
-            region = " Pradesh";
+            region = "Andhra Pradesh";
             country = "India";
         }
         else if (prefix.startsWith("8465")){
             number = prefix;
             operator = "Idea";
             circleName = "Idea LTD.";
-            region = " Pradesh";
+            region = "Andhra Pradesh";
             country = "India";
         }
         else if (prefix.startsWith("8466")){
             number = prefix;
             operator = "Idea";
             circleName = "Idea LTD.";
-            region = " Pradesh";
+            region = "Andhra Pradesh";
             country = "India";
         }
         else if (prefix.startsWith("8467")){
@@ -6424,7 +6424,7 @@ public static void lookupLowerRange(String mobileNumber) {
             number = prefix;
             operator = "BSNL";
             circleName = "BSNL LTD.";
-            region = " Pradesh";
+            region = "Andhra Pradesh";
             country = "India";
         }
     }
@@ -6584,7 +6584,7 @@ public static void lookupLowerRange(String mobileNumber) {
             MobileOperatorLookup.number = number;
             operator = "Uninor";
             circleName = "Unitech Wireless";
-            region = " Pradesh";
+            region = "Andhra Pradesh";
             country = "India";
         } else if (number.startsWith("8521")) {
 
@@ -6598,7 +6598,7 @@ public static void lookupLowerRange(String mobileNumber) {
             MobileOperatorLookup.number = number;
             operator = "Uninor";
             circleName = "Unitech Wireless";
-            region = " Pradesh";
+            region = "Andhra Pradesh";
             country = "India";
         } else if (number.startsWith("8524")) {
 
@@ -9732,7 +9732,7 @@ public static void lookupLowerRange(String mobileNumber) {
             number =mobileNumber;
             operator= "MTS";
             circleName = "Sistema Shyam Teleservices";
-            region = " Pradesh";
+            region = "Andhra Pradesh";
             country = "India";
         }
         else if (mobileNumber.startsWith("9134"))
@@ -9906,7 +9906,7 @@ public static void lookupLowerRange(String mobileNumber) {
             number =mobileNumber;
             operator ="Uninor";
             circleName ="Unitech Wirless.";
-            region =" Pradesh";
+            region ="Andhra Pradesh";
             country = "India";
 
 
@@ -9957,7 +9957,7 @@ public static void lookupLowerRange(String mobileNumber) {
             number = mobileNumber;
             operator = "Vodafone";
             circleName = "Vodafone LTD";
-            region= " Pradesh";
+            region= "Andhra Pradesh";
             country="India";
         }
 
@@ -10104,7 +10104,7 @@ public static void lookupLowerRange(String mobileNumber) {
             number = mobileNumber;
             operator="Airtel";
             circleName = "Bharati Airtel LTD";
-            region= " Pradesh";
+            region= "Andhra Pradesh";
             country="India";
         }
         else if (mobileNumber.startsWith("9178"))
@@ -10130,7 +10130,7 @@ public static void lookupLowerRange(String mobileNumber) {
             number = mobileNumber;
             operator ="BSNL";
             circleName = "BSNL LTD.";
-            region = " Pradesh";
+            region = "Andhra Pradesh";
             country="India";
         }
 
@@ -10442,9 +10442,7 @@ public static void lookupLowerRange(String mobileNumber) {
         } else if (phoneNumber.startsWith("9228")){
             setDetails("9228","Tata Docomo","Tata Teleservices-GSM.","Gujarat");
         } else if (phoneNumber.startsWith("9229")){
-            // The prefix literal passed here is the one written in the call, not the 9229 tested
-            // just above.
-            setDetails("9228","Tata Docomo","Tata Teleservices-GSM.","Madhya Pradesh & Chhatisgadh");
+            setDetails("9229","Tata Docomo","Tata Teleservices-GSM.","Madhya Pradesh & Chhatisgadh");
         } else if (phoneNumber.startsWith("9230")){
             setDetails("9230","Tata Docomo","Tata Teleservices-GSM.","Kolkata");
         } else if (phoneNumber.startsWith("9231")){
@@ -11006,11 +11004,11 @@ public static void lookupLowerRange(String mobileNumber) {
 
             // These circle strings are passed exactly as written, leading and trailing spaces
             // included. Anything that compares or displays circleName sees that text unchanged.
-            setDetails("9440", "BSNL", "BSNL LTD.", " Pradesh");
+            setDetails("9440", "BSNL", "BSNL LTD.", "Andhra Pradesh");
 
         } else if (number.startsWith("9441")) {
 
-            setDetails("9441", "BSNL", "BSNL LTD.", " Pradesh");
+            setDetails("9441", "BSNL", "BSNL LTD.", "Andhra Pradesh");
 
         } else if (number.startsWith("9442")) {
 

@@ -59,6 +59,13 @@ public class SearchNumberActivityTest {
     }
 
     @Test
+    public void bsnlSeries9440IsInAndhraPradesh() throws Exception {
+        search("India", "9440123456");
+        assertEquals("BSNL", activity.networkNameText.getText().toString());
+        assertEquals("Andhra Pradesh", activity.locationText.getText().toString());
+    }
+
+    @Test
     public void otherCountryShowsItsNameAsLocation() throws Exception {
         search("United Kingdom", "7400123456");
         assertEquals("United Kingdom", activity.locationText.getText().toString());
