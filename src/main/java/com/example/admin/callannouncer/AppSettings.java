@@ -23,7 +23,7 @@ public class AppSettings {
 	 * A context is required only on the first call. Later calls return the same instance and
 	 * ignore it.
 	 */
-	public static AppSettings getInstance2(Context context) {
+	public static AppSettings getInstance(Context context) {
 		if (instance == null) {
 			if (context == null)
 				throw new IllegalStateException(

@@ -193,7 +193,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity imple
 			public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
 
 				AppSettings.MessageChoice choice  = AppSettings.MessageChoice.values()[i];
-				AppSettings.getInstance2(getApplicationContext()).setMessageChoice(getApplicationContext(),choice);
+				AppSettings.getInstance(getApplicationContext()).setMessageChoice(getApplicationContext(),choice);
 			}
 
 			@Override
@@ -202,7 +202,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity imple
 		});
 		// The listener is attached before the stored value is selected, so the first selection
 		// callback writes back the stored value instead of position 0.
-		countSpinner.setSelection(AppSettings.getInstance2(getApplicationContext()).getMessageChoice(getApplicationContext()).ordinal());
+		countSpinner.setSelection(AppSettings.getInstance(getApplicationContext()).getMessageChoice(getApplicationContext()).ordinal());
 
 
 		languageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -210,7 +210,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity imple
 			public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
 
 				AppSettings.Language choice  = AppSettings.Language.values()[i];
-				AppSettings.getInstance2(getApplicationContext()).setLanguage(getApplicationContext(),choice);
+				AppSettings.getInstance(getApplicationContext()).setLanguage(getApplicationContext(),choice);
 			}
 
 			@Override
@@ -218,7 +218,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity imple
 			}
 		});
 
-		languageSpinner.setSelection(AppSettings.getInstance2(getApplicationContext()).getLanguage(getApplicationContext()).ordinal());
+		languageSpinner.setSelection(AppSettings.getInstance(getApplicationContext()).getLanguage(getApplicationContext()).ordinal());
 
 
 
@@ -227,7 +227,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity imple
 			public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
 
 				AppSettings.RingerMode choice  = AppSettings.RingerMode.values()[i];
-				AppSettings.getInstance2(getApplicationContext()).setRingerMode(getApplicationContext(),choice);
+				AppSettings.getInstance(getApplicationContext()).setRingerMode(getApplicationContext(),choice);
 			}
 
 			@Override
@@ -235,7 +235,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity imple
 			}
 		});
 
-		modeSpinner.setSelection(AppSettings.getInstance2(getApplicationContext()).getRingerMode(getApplicationContext()).ordinal());
+		modeSpinner.setSelection(AppSettings.getInstance(getApplicationContext()).getRingerMode(getApplicationContext()).ordinal());
 
 
 
@@ -246,7 +246,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity imple
 			public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
 
 				AppSettings.SpeechRate choice  = AppSettings.SpeechRate.values()[i];
-				AppSettings.getInstance2(getApplicationContext()).setSpeechRate(getApplicationContext(),choice);
+				AppSettings.getInstance(getApplicationContext()).setSpeechRate(getApplicationContext(),choice);
 			}
 
 			@Override
@@ -254,7 +254,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity imple
 			}
 		});
 
-		rateSpinner.setSelection(AppSettings.getInstance2(getApplicationContext()).getSpeechRate(getApplicationContext()).ordinal());
+		rateSpinner.setSelection(AppSettings.getInstance(getApplicationContext()).getSpeechRate(getApplicationContext()).ordinal());
 
 		registerSwitchListeners();
 

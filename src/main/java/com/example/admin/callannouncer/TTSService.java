@@ -78,7 +78,7 @@ public class TTSService extends Service implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 		if (status != TextToSpeech.ERROR) {
-			AppSettings.Language language = AppSettings.getInstance2(getApplicationContext()).getLanguage(getApplicationContext()) ;
+			AppSettings.Language language = AppSettings.getInstance(getApplicationContext()).getLanguage(getApplicationContext()) ;
 			switch(language){
 			case US:
 				tts.setLanguage(Locale.US);
@@ -106,7 +106,7 @@ public class TTSService extends Service implements TextToSpeech.OnInitListener {
 
 			}
 
-			AppSettings.SpeechRate speechRate = AppSettings.getInstance2(getApplicationContext()).getSpeechRate(getApplicationContext()) ;
+			AppSettings.SpeechRate speechRate = AppSettings.getInstance(getApplicationContext()).getSpeechRate(getApplicationContext()) ;
 			switch(speechRate){
 			case VERY_SLOW:
 				// Rates are multiples of the engine's normal pace: 0.5 is half speed and 2 is
@@ -131,7 +131,7 @@ public class TTSService extends Service implements TextToSpeech.OnInitListener {
 				break ;
 			}
 
-			AppSettings.MessageChoice messageChoice = AppSettings.getInstance2(getApplicationContext()).getMessageChoice(getApplicationContext()) ;
+			AppSettings.MessageChoice messageChoice = AppSettings.getInstance(getApplicationContext()).getMessageChoice(getApplicationContext()) ;
 			// Speaks only when the ringer mode set in onStartCommand is normal and a name was
 			// resolved, so the SILANT and VIBRATE settings stay quiet.
 			if(audioManager.getRingerMode () == AudioManager.RINGER_MODE_NORMAL && announcedName != null) {
@@ -173,7 +173,7 @@ public class TTSService extends Service implements TextToSpeech.OnInitListener {
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		audioManager.setStreamVolume(AudioManager.STREAM_RING, 100, 0);
 
-		AppSettings.RingerMode ringerMode = AppSettings.getInstance2(getApplicationContext()).getRingerMode(getApplicationContext()) ;
+		AppSettings.RingerMode ringerMode = AppSettings.getInstance(getApplicationContext()).getRingerMode(getApplicationContext()) ;
 		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		switch(ringerMode){
 		case NORMAL:

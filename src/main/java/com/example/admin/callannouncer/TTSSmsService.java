@@ -67,7 +67,7 @@ public class TTSSmsService extends Service implements TextToSpeech.OnInitListene
 	public void onInit(int status) {
 		// Speaks only once text is set and the engine initialised without error.
 		if (messageText != null && status != TextToSpeech.ERROR) {
-			AppSettings.Language language = AppSettings.getInstance2(getApplicationContext()).getLanguage(getApplicationContext()) ;
+			AppSettings.Language language = AppSettings.getInstance(getApplicationContext()).getLanguage(getApplicationContext()) ;
 			switch(language){
 			case US:
 				tts.setLanguage(Locale.US);
@@ -95,7 +95,7 @@ public class TTSSmsService extends Service implements TextToSpeech.OnInitListene
 
 			}
 
-			AppSettings.SpeechRate speechRate = AppSettings.getInstance2(getApplicationContext()).getSpeechRate(getApplicationContext()) ;
+			AppSettings.SpeechRate speechRate = AppSettings.getInstance(getApplicationContext()).getSpeechRate(getApplicationContext()) ;
 			switch(speechRate){
 			case VERY_SLOW:
 				tts.setSpeechRate((float) 0.1) ;

@@ -118,7 +118,7 @@ public class AnnouncingTest {
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppSettings settings = AppSettings.getInstance2(app);
+    private final AppSettings settings = AppSettings.getInstance(app);
     private android.app.Service announcer;
 
     @Before
