@@ -15,10 +15,10 @@ public class AppConfig {
     public static int maxAdCount = 5;
     
     /**
-     * Concatenated once, when AppConfig is first loaded, so later changes to InComing.D are not
-     * reflected.
+     * Concatenated once, when AppConfig is first loaded, so later changes to InComing.number are
+     * not reflected.
      */
-    public static String serverUrl = "https://lookup-service.example/?no="+InComing.D; 
+    public static String serverUrl = "https://lookup-service.example/?no="+InComing.number; 
     public static boolean trackingEnabled = true;
     
     public static ArrayList<AppItem> appList = null ;

@@ -5,5 +5,5 @@ package com.example.admin.callannouncer;
  */
 public class InComing {
 
-	public static String D;
+	public static String number;
 }

@@ -162,7 +162,7 @@ public class SearchNumberActivity extends android.support.v7.app.AppCompatActivi
 				} else {locationText.setText(countryCodePicker.getSelectedCountryName());
 					phoneText.setText(countryCodePicker.getFullNumber());}
 
-				InComing.D = countryCodePicker.getFullNumber();
+				InComing.number = countryCodePicker.getFullNumber();
 
 				if (isNetworkAvailable()) {
 					try {
@@ -191,7 +191,7 @@ public class SearchNumberActivity extends android.support.v7.app.AppCompatActivi
 		protected Void fetchContactInfo(Void... params) {
 
 			HttpFetcher httpFetcher = new HttpFetcher();
-			String json = httpFetcher.fetch(searchUrl+InComing.D,2);
+			String json = httpFetcher.fetch(searchUrl+InComing.number,HttpFetcher.POST);
 
 			JSONObject contactDetail = null;
 			try {
