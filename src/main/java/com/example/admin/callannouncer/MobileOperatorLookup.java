@@ -1407,15 +1407,15 @@ public class MobileOperatorLookup {
      * goes into the same static fields the prefix tables fill, so it replaces any earlier lookup
      * result and is itself replaced by the next matching lookup.
      */
-    public static void setDetails(String cableToCell,String operator,String circleName,String region){
+    public static void setDetails(String prefix,String operator,String circleName,String region){
 
-        // A null cableToCell throws NullPointerException here, before any field is written. In
+        // A null prefix throws NullPointerException here, before any field is written. In
         // that case the previous result stays in place.
-        if (cableToCell.startsWith(cableToCell)) {
+        if (prefix.startsWith(prefix)) {
             // Writes the full number passed in to the Android log at error priority under the tag
             // "test2".
-            Log.e("test2",cableToCell);
-            number = cableToCell;
+            Log.e("test2",prefix);
+            number = prefix;
             // The parameters share names with the static fields, so the class-qualified form is
             // needed. A bare "operator = operator" would assign the parameter to itself and leave
             // the field unchanged. number and country need no qualifier because no parameter has
@@ -7882,7 +7882,7 @@ public static void lookupLowerRange(String mobileNumber) {
      */
 
     // Fills the operator details for a number by its four-digit prefix; unknown prefixes leave them unchanged.
-    public static void resolvePrefix(String callCtrl)
+    public static void resolvePrefix(String prefix)
     {
         // Matching uses String.startsWith on the raw input, so the number must begin with the four
         // digits. A leading "+91", "0" or space matches nothing. A null argument throws
@@ -7890,11 +7890,11 @@ public static void lookupLowerRange(String mobileNumber) {
         // distinct four-digit strings, so at most one branch can match and branch order does not
         // change the result. A shorter key added to this chain would shadow every later key it is
         // a prefix of.
-        if (callCtrl.startsWith("8801")) {
+        if (prefix.startsWith("8801")) {
 
             // Every branch writes all five fields, so after a match they all describe the same
             // number.
-            number = callCtrl;
+            number = prefix;
             operator = "Aircel";
             circleName = "Aircel LTD Circle";
             // The value is exactly " Pradesh" with a leading space, as it is for 8885, 8886 and
@@ -7902,66 +7902,66 @@ public static void lookupLowerRange(String mobileNumber) {
             region = " Pradesh";
             country = "India";
 
-        } else if (callCtrl.startsWith("8802")) {
+        } else if (prefix.startsWith("8802")) {
 
 
-            number = callCtrl;
+            number = prefix;
             operator = "Aircel";
             circleName = "Aircel LTD Circle";
             region = "Delhi";
             country = "India";
 
-        } else if (callCtrl.startsWith("8803")) {
+        } else if (prefix.startsWith("8803")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Aircel";
             circleName = "Aircel LTD Circle";
             region = "Jammu & Kashmir";
             country = "India";
         }
-        else if (callCtrl.startsWith("8804")) {
+        else if (prefix.startsWith("8804")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Aircel";
             circleName = "Aircel LTD Circle";
             region = "Bihar & Jharkhand";
             country = "India";
         }
-        else if (callCtrl.startsWith("8805")) {
+        else if (prefix.startsWith("8805")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Idea";
             circleName = "Idea LTD Circle";
             region = "Maharashtra";
             country = "India";
         }
-        else if (callCtrl.startsWith("8806")) {
+        else if (prefix.startsWith("8806")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Maharashtra";
             country = "India";
         }
-        else if (callCtrl.startsWith("8807")) {
+        else if (prefix.startsWith("8807")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "TATA Docomo";
             circleName = "TATA Teleservices-GSM.";
             region = "Tamilnadu";
             country = "India";
         }
-        else if (callCtrl.startsWith("8808")) {
+        else if (prefix.startsWith("8808")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Idea";
             circleName = "Idea LTD Circle";
             region = "Uttara Pradesh East";
             country = "India";
         }
-        else if (callCtrl.startsWith("8809")) {
+        else if (prefix.startsWith("8809")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             circleName = "Bharti Airtel LTD Circle";
             // This value ends with a space, so it does not equal the "Bihar & Jharakhnad" stored
@@ -7970,124 +7970,124 @@ public static void lookupLowerRange(String mobileNumber) {
             region = "Bihar & Jharakhnad ";
             country = "India";
         }
-        else if (callCtrl.startsWith("8810")) {
+        else if (prefix.startsWith("8810")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             region = "Uttara Pradesh West & Uttarakhand";
             country = "India";
         }
-        else if (callCtrl.startsWith("8811")) {
+        else if (prefix.startsWith("8811")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             circleName = "Bharti Airtel LTD Circle";
             region = "Assam";
             country = "India";
         }
-        else if (callCtrl.startsWith("8812")) {
+        else if (prefix.startsWith("8812")) {
 
             // Same five values as 8811. Prefixes 8813, 8814 and 8816 likewise share one set.
             // Branches with identical values can be joined into one condition without changing any
             // result.
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             circleName = "Bharti Airtel LTD Circle";
             region = "Assam";
             country = "India";
         }
-        else if (callCtrl.startsWith("8813")) {
+        else if (prefix.startsWith("8813")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Haryana";
             country = "India";
         }
-        else if (callCtrl.startsWith("8814")) {
+        else if (prefix.startsWith("8814")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Haryana";
             country = "India";
         }
-        else if (callCtrl.startsWith("8815")) {
+        else if (prefix.startsWith("8815")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             region = "Madhya Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8816")) {
+        else if (prefix.startsWith("8816")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Haryana";
             country = "India";
         }
-        else if (callCtrl.startsWith("8817")) {
+        else if (prefix.startsWith("8817")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             region = "Madhya Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8819")) {
+        else if (prefix.startsWith("8819")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Madhya Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8820")) {
+        else if (prefix.startsWith("8820")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             region = "Kolkata";
             country = "India";
         }
-        else if (callCtrl.startsWith("8821")) {
+        else if (prefix.startsWith("8821")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Madhya Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8822")) {
+        else if (prefix.startsWith("8822")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             region = "Assam";
             country = "India";
         }
-        else if (callCtrl.startsWith("8824")) {
+        else if (prefix.startsWith("8824")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             region = "Rajasthan";
             country = "India";
         }
-        else if (callCtrl.startsWith("8825")) {
+        else if (prefix.startsWith("8825")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Videocon";
             circleName = "Videocon Telecommunications LTD-PING";
             region = "Kolkata";
             country = "India";
         }
-        else if (callCtrl.startsWith("8826")) {
+        else if (prefix.startsWith("8826")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             circleName = "Bharti Airtel LTD Circle";
             // Lowercase "delhi", while 8802, 8860 and 8882 use "Delhi". Case-sensitive comparisons
@@ -8095,105 +8095,105 @@ public static void lookupLowerRange(String mobileNumber) {
             region = "delhi";
             country = "India";
         }
-        else if (callCtrl.startsWith("8827")) {
+        else if (prefix.startsWith("8827")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             circleName = "Bharti Airtel LTD Circle";
             region = "Madhya Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8828")) {
+        else if (prefix.startsWith("8828")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Videocon";
             circleName = "Videocon Telecommunications LTD-PING";
             region = "Mumbai";
             country = "India";
         }
-        else if (callCtrl.startsWith("8829")) {
+        else if (prefix.startsWith("8829")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "TATA Docomo";
             circleName = "TATA Teleservices-GSM.";
             region = "Rajasthan";
             country = "India";
         }
-        else if (callCtrl.startsWith("8852")) {
+        else if (prefix.startsWith("8852")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "TATA Docomo";
             circleName = "TATA Teleservices-GSM.";
             region = "Rajasthan";
             country = "India";
         }
-        else if (callCtrl.startsWith("8853")) {
+        else if (prefix.startsWith("8853")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             circleName = "Bharti Airtel LTD Circle";
             region = "Uttara Pradesh East";
             country = "India";
         }
-        else if (callCtrl.startsWith("8854")) {
+        else if (prefix.startsWith("8854")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "TATA Docomo";
             circleName = "TATA Teleservices-GSM.";
             region = "Rajasthan";
             country = "India";
         }
-        else if (callCtrl.startsWith("8855")) {
+        else if (prefix.startsWith("8855")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Uninor";
             circleName = "Unitech wireless";
             region = "Maharashtra";
             country = "India";
         }
-        else if (callCtrl.startsWith("8856")) {
+        else if (prefix.startsWith("8856")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Uninor";
             circleName = "Unitech wireless";
             region = "Maharashtra";
             country = "India";
         }
-        else if (callCtrl.startsWith("8857")) {
+        else if (prefix.startsWith("8857")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Uninor";
             circleName = "Unitech wireless";
             region = "Maharashtra";
             country = "India";
         }
-        else if (callCtrl.startsWith("8858")) {
+        else if (prefix.startsWith("8858")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Uninor";
             circleName = "Unitech wireless";
             region = "Uttara Pradesh East";
             country = "India";
         }
-        else if (callCtrl.startsWith("8859")) {
+        else if (prefix.startsWith("8859")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Uttara Pradesh West & Uttarakhand";
             country = "India";
         }
-        else if (callCtrl.startsWith("8860")) {
+        else if (prefix.startsWith("8860")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Delhi";
             country = "India";
         }
-        else if (callCtrl.startsWith("8861")) {
+        else if (prefix.startsWith("8861")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             // The circleName here and for 8870 lacks the "Bharti" or "Bharati" found in other
             // Airtel branches.
@@ -8201,137 +8201,137 @@ public static void lookupLowerRange(String mobileNumber) {
             region = "Karanataka";
             country = "India";
         }
-        else if (callCtrl.startsWith("8863")) {
+        else if (prefix.startsWith("8863")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Uninor";
             circleName = "Unitech wireless";
             region = "Bihar & Jharakhnad";
             country = "India";
         }
-        else if (callCtrl.startsWith("8865")) {
+        else if (prefix.startsWith("8865")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Uninor";
             circleName = "Unitech wireless";
             region = "Uttara Pradesh West & Uttarakhand";
             country = "India";
         }
-        else if (callCtrl.startsWith("8866")) {
+        else if (prefix.startsWith("8866")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "TATA Docomo";
             circleName = "TATA Teleservices-GSM.";
             region = "Gujarat";
             country = "India";
         }
-        else if (callCtrl.startsWith("8867")) {
+        else if (prefix.startsWith("8867")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "TATA Docomo";
             circleName = "TATA Teleservices-GSM.";
             region = "Karnataka";
             country = "India";
         }
-        else if (callCtrl.startsWith("8868")) {
+        else if (prefix.startsWith("8868")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Uninor";
             circleName = "Unitech wireless";
             region = "Uttara Pradesh West & Uttarakhand";
             country = "India";
         }
-        else if (callCtrl.startsWith("8870")) {
+        else if (prefix.startsWith("8870")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             circleName = "Airtel LTD Circle";
             region = "Tamilnadu";
             country = "India";
         }
-        else if (callCtrl.startsWith("8871")) {
+        else if (prefix.startsWith("8871")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "TATA Docomo";
             circleName = "TATA Teleservices-GSM.";
             region = "Madhya Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8872")) {
+        else if (prefix.startsWith("8872")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Idea";
             circleName = "Idea LTD Circle";
             region = "Punjab";
             country = "India";
         }
-        else if (callCtrl.startsWith("8873")) {
+        else if (prefix.startsWith("8873")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Idea";
             circleName = "Idea LTD Circle";
             region = "Bihar & Jharakhnad";
             country = "India";
         }
-        else if (callCtrl.startsWith("8874")) {
+        else if (prefix.startsWith("8874")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Uttara Pradesh East";
             country = "India";
         }
-        else if (callCtrl.startsWith("8875")) {
+        else if (prefix.startsWith("8875")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Rajasthan";
             country = "India";
         }
-        else if (callCtrl.startsWith("8876")) {
+        else if (prefix.startsWith("8876")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Assam";
             country = "India";
         }
-        else if (callCtrl.startsWith("8877")) {
+        else if (prefix.startsWith("8877")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Bihar & Jharakhand";
             country = "India";
         }
-        else if (callCtrl.startsWith("8878")) {
+        else if (prefix.startsWith("8878")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Madhya Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8879")) {
+        else if (prefix.startsWith("8879")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Mumbai";
             country = "India";
         }
-        else if (callCtrl.startsWith("8880")) {
+        else if (prefix.startsWith("8880")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             region = "Karnataka";
             country = "India";
         }
-        else if (callCtrl.startsWith("8881")) {
+        else if (prefix.startsWith("8881")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             // "Uttar" here, while 8810, 8859, 8865 and 8868 use "Uttara", and 8899 ends in
@@ -8339,121 +8339,121 @@ public static void lookupLowerRange(String mobileNumber) {
             region = "Uttar Pradesh West & Uttarakhand";
             country = "India";
         }
-        else if (callCtrl.startsWith("8882")) {
+        else if (prefix.startsWith("8882")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             region = "Delhi";
             country = "India";
         }
-        else if (callCtrl.startsWith("8883")) {
+        else if (prefix.startsWith("8883")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Aircel";
             circleName = "Aircel LTD Circle";
             region = "Karnataka";
             country = "India";
         }
-        else if (callCtrl.startsWith("8884")) {
+        else if (prefix.startsWith("8884")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = "Karntaka";
             country = "India";
         }
-        else if (callCtrl.startsWith("8885")) {
+        else if (prefix.startsWith("8885")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "TATA Docomo";
             circleName = "TATA Teleservices-GSM.";
             region = " Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8886")) {
+        else if (prefix.startsWith("8886")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Vodafone";
             circleName = "Vodafone LTD Circle";
             region = " Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8887")) {
+        else if (prefix.startsWith("8887")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "BSNL";
             circleName = "BSNL LTD Circle";
             region = "Uttara Pradesh East";
             country = "India";
         }
-        else if (callCtrl.startsWith("8888")) {
+        else if (prefix.startsWith("8888")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Idea";
             circleName = "Idea LTD Circle";
             region = "Maharashtra";
             country = "India";
         }
-        else if (callCtrl.startsWith("8889")) {
+        else if (prefix.startsWith("8889")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Idea";
             circleName = "Idea LTD Circle";
             region = "Madhya Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8890")) {
+        else if (prefix.startsWith("8890")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             circleName = "Bharati Airtel LTD Circle";
             region = "Rajasthan";
             country = "India";
         }
-        else if (callCtrl.startsWith("8891")) {
+        else if (prefix.startsWith("8891")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "TATA Docomo";
             circleName = "TATA Teleservices-GSM.";
             region = "Kerala";
             country = "India";
         }
-        else if (callCtrl.startsWith("8892")) {
+        else if (prefix.startsWith("8892")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Aircel";
             circleName = "Aircel LTD Circle";
             region = "Karnataka";
             country = "India";
         }
-        else if (callCtrl.startsWith("8893")) {
+        else if (prefix.startsWith("8893")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             region = "Kerala";
             country = "India";
         }
-        else if (callCtrl.startsWith("8894")) {
+        else if (prefix.startsWith("8894")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             circleName = "Bharati Airtel LTD Circle";
             region = "Himachal Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8895")) {
+        else if (prefix.startsWith("8895")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "BSNL";
             circleName = "BSNL LTD Circle";
             region = "Orissa";
             country = "India";
         }
-        else if (callCtrl.startsWith("8896")) {
+        else if (prefix.startsWith("8896")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Aircel";
             circleName = "Aircel LTD Circle";
             // Trailing space, so this does not equal the "Uttara Pradesh East" stored for 8808,
@@ -8461,36 +8461,36 @@ public static void lookupLowerRange(String mobileNumber) {
             region = "Uttara Pradesh East ";
             country = "India";
         }
-        else if (callCtrl.startsWith("8897")) {
+        else if (prefix.startsWith("8897")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Airtel";
             circleName = "Bharati Airtel LTD Circle";
             region = " Pradesh";
             country = "India";
         }
-        else if (callCtrl.startsWith("8898")) {
+        else if (prefix.startsWith("8898")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Aircel";
             circleName = "Aircel LTD Circle";
             region = "Mumbai";
             country = "India";
         }
-        else if (callCtrl.startsWith("8899")) {
+        else if (prefix.startsWith("8899")) {
 
-            number = callCtrl;
+            number = prefix;
             operator = "Reliance";
             circleName = "RELIANCE TELECOM PVT. LTD./RELIANCE Communications";
             region = "Uttara Pradesh West & Uttrakhand";
             country = "India";
         }
-        else if (callCtrl.startsWith("8900")) {
+        else if (prefix.startsWith("8900")) {
 
             // Prefixes above 8900 have no branch, and neither do 8818, 8823, 8830 through 8851,
             // 8862, 8864 and 8869. All of these fall through and leave the fields unchanged,
             // including number, which then still holds the last matched input.
-            number = callCtrl;
+            number = prefix;
             operator = "BSNL";
             circleName = "BSNL LTD Circle";
             region = "West Bengal & Andaman Nikobar";

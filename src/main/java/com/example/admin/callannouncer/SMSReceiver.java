@@ -13,7 +13,7 @@ public class SMSReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, Intent intent) {
         String action = intent.getAction();
         if (action.equals("android.provider.Telephony.SMS_RECEIVED")) {
-            final String incommingno = Telephony.Sms.Intents.getMessagesFromIntent(intent)[0].getOriginatingAddress();
+            final String incomingNumber = Telephony.Sms.Intents.getMessagesFromIntent(intent)[0].getOriginatingAddress();
             // Waits one second, then starts TTSSmsService with the sender of the message passed
             // as "NAME".
             new Handler().postDelayed(
@@ -21,7 +21,7 @@ public class SMSReceiver extends BroadcastReceiver {
 
                         @Override
                         public void run() {
-                            context.startService(new Intent(context, TTSSmsService.class).putExtra("NAME", incommingno));
+                            context.startService(new Intent(context, TTSSmsService.class).putExtra("NAME", incomingNumber));
                             Toast.makeText(context, "DemoSMS", Toast.LENGTH_SHORT).show();
                         }
                     },

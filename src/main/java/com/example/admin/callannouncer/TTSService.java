@@ -50,9 +50,9 @@ public class TTSService extends Service implements TextToSpeech.OnInitListener {
 				PhoneLookup.HAS_PHONE_NUMBER
 		};
 		String contactName = "";
-		Uri rixWorkerUri = Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumberStr));
+		Uri lookupUri = Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumberStr));
 		ContentResolver contentResolver = context.getContentResolver();
-		Cursor cc = contentResolver.query(rixWorkerUri, projection, null, null,null);
+		Cursor cc = contentResolver.query(lookupUri, projection, null, null,null);
 
 		if (cc != null) {
 			if (cc.moveToFirst())

@@ -38,9 +38,9 @@ public class TTSSmsService extends Service implements TextToSpeech.OnInitListene
 				PhoneLookup.HAS_PHONE_NUMBER
 		};
 		String contactName = "";
-		Uri rixWorkerUri = Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumberStr));
+		Uri lookupUri = Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumberStr));
 		ContentResolver contentResolver = context.getContentResolver();
-		Cursor cc = contentResolver.query(rixWorkerUri, projection, null, null,null);
+		Cursor cc = contentResolver.query(lookupUri, projection, null, null,null);
 
 		if (cc != null) {
 			if (cc.moveToFirst())
