@@ -51,7 +51,7 @@ public class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ThumbnailHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.more_app_thumbnail);
+            thumbnail = itemView.findViewById(R.id.more_app_thumbnail);
         }
     }
 

@@ -152,21 +152,21 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity imple
 			InterstitialAds.showInterstitial(getApplicationContext());
 		}
 
-		onOffSwitch = (SwitchCompat)findViewById(R.id.onoffswitch);
-		callSwitch = (SwitchCompat)findViewById(R.id.callswitch);
-		smsSwitch = (SwitchCompat)findViewById(R.id.smsswitch);
-		flashSwitch= (SwitchCompat)findViewById(R.id.flashswitch);
+		onOffSwitch = findViewById(R.id.onoffswitch);
+		callSwitch = findViewById(R.id.callswitch);
+		smsSwitch = findViewById(R.id.smsswitch);
+		flashSwitch= findViewById(R.id.flashswitch);
 
-		listCard = (CardView)findViewById(R.id.listcard);
-		langCard = (CardView)findViewById(R.id.langcard);
-		onOffCard = (CardView)findViewById(R.id.onoffcard);
-		numberSearchCard = (CardView)findViewById(R.id.numbersearchimglist);
-		settingCard =(CardView)findViewById(R.id.settingcard);
+		listCard = findViewById(R.id.listcard);
+		langCard = findViewById(R.id.langcard);
+		onOffCard = findViewById(R.id.onoffcard);
+		numberSearchCard = findViewById(R.id.numbersearchimglist);
+		settingCard =findViewById(R.id.settingcard);
 
-		countSpinner = (Spinner)findViewById(R.id.tvcount);
-		languageSpinner = (Spinner)findViewById(R.id.tvlanguage);
-		modeSpinner = (Spinner)findViewById(R.id.tvmode);
-		rateSpinner = (Spinner)findViewById(R.id.tvrate);
+		countSpinner = findViewById(R.id.tvcount);
+		languageSpinner = findViewById(R.id.tvlanguage);
+		modeSpinner = findViewById(R.id.tvmode);
+		rateSpinner = findViewById(R.id.tvrate);
 
 		settingCard.setOnClickListener(new View.OnClickListener() {
 			@Override

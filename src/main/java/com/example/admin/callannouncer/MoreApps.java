@@ -96,7 +96,7 @@ public class MoreApps extends Activity implements View.OnClickListener {
 			}
 		}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_more);
+		recyclerView = findViewById(R.id.recycler_more);
 		recyclerView.setHasFixedSize(true);
 		RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this,3);
 		recyclerView.setLayoutManager(mLayoutManager);
@@ -136,8 +136,8 @@ public class MoreApps extends Activity implements View.OnClickListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.moreapps);
 
-		noButton=(ImageView)findViewById(R.id.iv_no);
-		yesButton=(ImageView)findViewById(R.id.iv_yes);
+		noButton=findViewById(R.id.iv_no);
+		yesButton=findViewById(R.id.iv_yes);
 
 		noButton.setOnClickListener(this);
 		yesButton.setOnClickListener(this);

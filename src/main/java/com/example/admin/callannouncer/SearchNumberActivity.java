@@ -39,17 +39,17 @@ public class SearchNumberActivity extends android.support.v7.app.AppCompatActivi
 	String prefixText;
 
 	private void initViews() {
-		searchButton = (Button) findViewById(R.id.btnSearch);
+		searchButton = findViewById(R.id.btnSearch);
 
-		nameText = (TextView) findViewById(R.id.tv_flname);
-		phoneText = (TextView) findViewById(R.id.tv_phoneno);
-		emailText = (TextView) findViewById(R.id.tv_email);
-		locationText = (TextView) findViewById(R.id.tv_location);
-		networkNameText = (TextView) findViewById(R.id.tv_networkname);
-		photoView = (ImageView) findViewById(R.id.searchuserimage);
-		progressBar = (ProgressBar) findViewById(R.id.progress);
-		countryCodePicker = (CountryCodePicker)findViewById(R.id.ccp);
-		phoneNumberInput = (EditText)findViewById(R.id.phone_number_edt);
+		nameText = findViewById(R.id.tv_flname);
+		phoneText = findViewById(R.id.tv_phoneno);
+		emailText = findViewById(R.id.tv_email);
+		locationText = findViewById(R.id.tv_location);
+		networkNameText = findViewById(R.id.tv_networkname);
+		photoView = findViewById(R.id.searchuserimage);
+		progressBar = findViewById(R.id.progress);
+		countryCodePicker = findViewById(R.id.ccp);
+		phoneNumberInput = findViewById(R.id.phone_number_edt);
 		countryCodePicker.registerPhoneNumberTextView(phoneNumberInput);
 	}
 
@@ -252,7 +252,7 @@ public class SearchNumberActivity extends android.support.v7.app.AppCompatActivi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_search_number);
 
-		adBar = (FrameLayout) findViewById(R.id.adBar);
+		adBar = findViewById(R.id.adBar);
 
 		// Shown on every creation while a network is up.
 		if (InterstitialAds.isNetworkAvailable(getApplicationContext())) {

@@ -119,7 +119,7 @@ public class TTSService extends Service implements TextToSpeech.OnInitListener {
 				break ;
 
 			case NORMAL:
-				tts.setSpeechRate((float) 1);
+				tts.setSpeechRate(1);
 				break ;
 
 			case FAST:
@@ -127,7 +127,7 @@ public class TTSService extends Service implements TextToSpeech.OnInitListener {
 				break ;
 
 			case VERY_FAST:
-				tts.setSpeechRate((float) 2);
+				tts.setSpeechRate(2);
 				break ;
 			}
 

@@ -106,7 +106,7 @@ public class TTSSmsService extends Service implements TextToSpeech.OnInitListene
 				break ;
 
 			case NORMAL:
-				tts.setSpeechRate((float) 1);
+				tts.setSpeechRate(1);
 				break ;
 
 			case FAST:
@@ -114,7 +114,7 @@ public class TTSSmsService extends Service implements TextToSpeech.OnInitListene
 				break ;
 
 			case VERY_FAST:
-				tts.setSpeechRate((float) 2);
+				tts.setSpeechRate(2);
 				break ;
 			}
 

@@ -21,9 +21,9 @@ public class XiaomiSettings extends android.support.v7.app.AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_xiaomi_settings);
 
-		autoStartButton = (Button) findViewById(R.id.btn1) ;
-		devSettingsButton = (Button) findViewById(R.id.btn2) ;
-		settingsButton = (Button) findViewById(R.id.btn3) ;
+		autoStartButton = findViewById(R.id.btn1) ;
+		devSettingsButton = findViewById(R.id.btn2) ;
+		settingsButton = findViewById(R.id.btn3) ;
 		autoStartButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
