@@ -43,17 +43,17 @@ public class AppSettings {
 	}
 
 	public static String getString(Context context, String key, String defaultValue) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		return prefs.getString(key, defaultValue);
 	}
 
 	public static boolean contains(Context context, String key) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		return prefs.contains(key);
 	}
 
 	public static void putString(Context context, String key, String value) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString(key, value);
 		editor.commit();
@@ -80,7 +80,7 @@ public class AppSettings {
 	}
 
 	public void setMessageChoice(Context context, MessageChoice messageChoice) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		// The keys "com", "lang", "mod" and "rate" must match the ones their getters read.
 		editor.putString("com", messageChoice.name());
@@ -88,46 +88,46 @@ public class AppSettings {
 	}
 
 	public void setLanguage(Context context, Language language) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString("lang", language.name());
 		editor.commit();
 	}
 
 	public void setRingerMode(Context context, RingerMode ringerMode) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString("mod", ringerMode.name());
 		editor.commit();
 	}
 
 	public void setSpeechRate(Context context, SpeechRate speechRate) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString("rate", speechRate.name());
 		editor.commit();
 	}
 
 	public MessageChoice getMessageChoice(Context context) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		// An unset value defaults to Two. A stored string that is not a constant name throws
 		// IllegalArgumentException.
 		return MessageChoice.valueOf(prefs.getString("com", MessageChoice.Two.name()));
 	}
 
 	public Language getLanguage(Context context) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		// The other defaults are language US, ringer NORMAL and rate NORMAL.
 		return Language.valueOf(prefs.getString("lang", Language.US.name()));
 	}
 
 	public RingerMode getRingerMode(Context context) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		return RingerMode.valueOf(prefs.getString("mod", RingerMode.NORMAL.name()));
 	}
 
 	public SpeechRate getSpeechRate(Context context) {
-		prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		return SpeechRate.valueOf(prefs.getString("rate", SpeechRate.NORMAL.name()));
 	}
 

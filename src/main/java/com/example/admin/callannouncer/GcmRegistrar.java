@@ -33,9 +33,8 @@ public class GcmRegistrar {
      * The file name and key are both fileKeyName, and a missing value reads as 0.
      */
     private static int loadLaunchCount(String key, Activity activity) {
-		SharedPreferences sharedPreferences = activity.getSharedPreferences(key, 0);
-		int i = sharedPreferences.getInt(key, 0);
-		return i;
+		SharedPreferences sharedPreferences = activity.getSharedPreferences(key, Context.MODE_PRIVATE);
+		return sharedPreferences.getInt(key, 0);
 	}
     
     public static void checkAndRegister(Activity activity, 
@@ -64,13 +63,10 @@ public class GcmRegistrar {
 
 		   @Override
 		   protected String doInBackground(String... params) {
-			   String result = null;
-			   result = doRegistration(params) ;
-			   return result;
+			   return doRegistration(params) ;
 		   }
 
 		   protected String doRegistration(String... params) {
-			   String appNameReceived = params[0];
 			   List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 		       // Sends the captured appName; execute passes the same value as params[0].
 		       nameValuePairs.add(new BasicNameValuePair("appname", appName));
@@ -105,7 +101,7 @@ public class GcmRegistrar {
     
     private static void saveLaunchCount(String key, int value, Activity activity) {
  	   SharedPreferences sharedPref ;
- 	   sharedPref = activity.getSharedPreferences(key, 0) ;
+ 	   sharedPref = activity.getSharedPreferences(key, Context.MODE_PRIVATE) ;
  	   SharedPreferences.Editor editor = sharedPref.edit() ;
  	   editor.putInt(key, value) ;
  	   // commit writes synchronously, so the value is on disk when this returns.
