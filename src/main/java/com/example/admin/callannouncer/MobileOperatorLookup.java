@@ -8675,7 +8675,7 @@ public static void lookupLowerRange(String mobileNumber) {
      */
 
     // Sets operator, circle and region from the number's four-digit prefix; unknown prefixes leave the fields unchanged.
-    public static void identifyCarrier2(String numbertest) {
+    public static void identifyCarrierFrom9001(String numbertest) {
 
         // The match is a raw prefix test on the string as given, with no trimming or removal of a
         // country code or leading zero. "9001234567" matches here, but "+919001234567" or "

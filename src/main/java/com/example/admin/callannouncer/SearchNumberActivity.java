@@ -137,7 +137,7 @@ public class SearchNumberActivity extends android.support.v7.app.AppCompatActivi
 				} else if(prefix >= 8901 &&  prefix <= 9000){
 					MobileOperatorLookup.resolveNumber(prefixText);
 				} else if(prefix >= 9001 &&  prefix <= 9100){
-					MobileOperatorLookup.identifyCarrier2(prefixText);
+					MobileOperatorLookup.identifyCarrierFrom9001(prefixText);
 				} else if(prefix >= 9101 &&  prefix <= 9200){
 					MobileOperatorLookup.lookupOperator(prefixText);
 				} else if(prefix >= 9201 &&  prefix <= 9300){
