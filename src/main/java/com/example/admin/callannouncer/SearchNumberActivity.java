@@ -101,61 +101,61 @@ public class SearchNumberActivity extends android.support.v7.app.AppCompatActivi
 				// The ranges run without gaps from 7000 to 9999. A prefix below 7000 matches none
 				// and leaves region and operator null.
 				if(prefix >= 7000 &&  prefix <= 7200){
-					MobileOperatorLookup.applyPrefix(prefixText);
+					Series7000To7300.applyPrefix(prefixText);
 				} else if(prefix >= 7201 &&  prefix <= 7300){
-					MobileOperatorLookup.applyExtendedPrefix(prefixText);
+					Series7000To7300.applyExtendedPrefix(prefixText);
 				} else if(prefix >= 7301 &&  prefix <= 7400) {
-					MobileOperatorLookup.lookupLowerRange(prefixText);
+					Series7301To7500.lookupLowerRange(prefixText);
 				} else if(prefix >= 7401 &&  prefix <= 7500){
-					MobileOperatorLookup.lookupUpperRange(prefixText);
+					Series7301To7500.lookupUpperRange(prefixText);
 				} else if(prefix >= 7501 &&  prefix <= 7600){
-					MobileOperatorLookup.lookupCarrierUpTo7600(prefixText);
+					Series7501To7700.lookupCarrierUpTo7600(prefixText);
 				} else if(prefix >= 7601 &&  prefix <= 7700) {
-					MobileOperatorLookup.lookupCarrierFrom7601(prefixText);
+					Series7501To7700.lookupCarrierFrom7601(prefixText);
 				} else if(prefix >= 7701 &&  prefix <= 7800){
-					MobileOperatorLookup.resolveCarrier(prefixText);
+					Series7701To7800.resolveCarrier(prefixText);
 				} else if(prefix >= 7801 &&  prefix <= 8000) {
-					MobileOperatorLookup.setOperatorFromNumber(prefixText);
+					Series7801To8000.setOperatorFromNumber(prefixText);
 				} else if(prefix >= 8001 &&  prefix <= 8100){
-					MobileOperatorLookup.setOperatorByPrefixLow(prefixText);
+					Series8001To8200.setOperatorByPrefixLow(prefixText);
 				} else if(prefix >= 8101 &&  prefix <= 8200){
-					MobileOperatorLookup.setOperatorByPrefixHigh(prefixText);
+					Series8001To8200.setOperatorByPrefixHigh(prefixText);
 				} else if(prefix >= 8201 &&  prefix <= 8300){
-					MobileOperatorLookup.applyFirstPrefixTable(prefixText);
+					Series8201To8400.applyFirstPrefixTable(prefixText);
 				} else if(prefix >= 8301 &&  prefix <= 8400){
-					MobileOperatorLookup.applySecondPrefixTable(prefixText);
+					Series8201To8400.applySecondPrefixTable(prefixText);
 				} else if(prefix >= 8401 &&  prefix <= 8500){
-					MobileOperatorLookup.setCarrierFromPrefix(prefixText);
+					Series8401To8500.setCarrierFromPrefix(prefixText);
 				} else if(prefix >= 8501 &&  prefix <= 8600) {
-					MobileOperatorLookup.lookupByNumber(prefixText);
+					Series8501To8600.lookupByNumber(prefixText);
 				} else if(prefix >= 8601 &&  prefix <= 8700) {
-					MobileOperatorLookup.applyPrefixTableOne(prefixText);
+					Series8601To8800.applyPrefixTableOne(prefixText);
 				} else if(prefix >= 8701 &&  prefix <= 8800){
-					MobileOperatorLookup.applyPrefixTableTwo(prefixText);
+					Series8601To8800.applyPrefixTableTwo(prefixText);
 				} else if(prefix >= 8801 &&  prefix <= 8900){
-					MobileOperatorLookup.resolvePrefix(prefixText);
+					Series8801To8900.resolvePrefix(prefixText);
 				} else if(prefix >= 8901 &&  prefix <= 9000){
-					MobileOperatorLookup.resolveNumber(prefixText);
+					Series8901To9000.resolveNumber(prefixText);
 				} else if(prefix >= 9001 &&  prefix <= 9100){
-					MobileOperatorLookup.identifyCarrierFrom9001(prefixText);
+					Series9001To9100.identifyCarrierFrom9001(prefixText);
 				} else if(prefix >= 9101 &&  prefix <= 9200){
-					MobileOperatorLookup.lookupOperator(prefixText);
+					Series9101To9200.lookupOperator(prefixText);
 				} else if(prefix >= 9201 &&  prefix <= 9300){
-					MobileOperatorLookup.parseNumber(prefixText);
+					Series9201To9300.parseNumber(prefixText);
 				} else if(prefix >= 9301 &&  prefix <= 9400){
-					MobileOperatorLookup.lookupCarrier(prefixText);
+					Series9301To9400.lookupCarrier(prefixText);
 				} else if(prefix >= 9401 &&  prefix <= 9500){
-					MobileOperatorLookup.lookupNumber(prefixText);
+					Series9401To9500.lookupNumber(prefixText);
 				} else if(prefix >= 9501 &&  prefix <= 9600){
-					MobileOperatorLookup.dispatchByPrefix(prefixText);
+					Series9501To9600.dispatchByPrefix(prefixText);
 				} else if(prefix >= 9601 &&  prefix <= 9700){
-					MobileOperatorLookup.resolveSeries(prefixText);
+					Series9601To9700.resolveSeries(prefixText);
 				} else if(prefix >= 9701 &&  prefix <= 9800){
-					MobileOperatorLookup.classifyNumber(prefixText);
+					Series9701To9800.classifyNumber(prefixText);
 				} else if(prefix >= 9801 &&  prefix <= 9900){
 					MobileOperatorLookup.lookupCircle(prefixText);
 				} else if(prefix >= 9901 &&  prefix <= 9999){
-					MobileOperatorLookup.identifyCarrier(prefixText);
+					Series9901To9999.identifyCarrier(prefixText);
 				}
 					showLookupResult();
 
